@@ -1,0 +1,75 @@
+package bgm.command;
+
+import bgm.procedures.POSset0Procedure;
+import bgm.procedures.POSset1Procedure;
+import bgm.procedures.POSset2Procedure;
+import bgm.procedures.POSsetminus1Procedure;
+
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.Commands;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.common.util.FakePlayerFactory;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class AmmoPosCommand {
+	@SubscribeEvent
+	public static void registerCommand(RegisterCommandsEvent event) {
+		event.getDispatcher()
+				.register((LiteralArgumentBuilder<CommandSourceStack>) ((LiteralArgumentBuilder<CommandSourceStack>) ((LiteralArgumentBuilder<CommandSourceStack>) ((LiteralArgumentBuilder<CommandSourceStack>) Commands
+						.m_82127_("ammopos").then(Commands.m_82127_("T0").executes(arguments -> {
+							ServerLevel world = arguments.getSource().m_81372_();
+							arguments.getSource().m_81371_().m_7096_();
+							arguments.getSource().m_81371_().m_7098_();
+							arguments.getSource().m_81371_().m_7094_();
+
+							Entity entity = arguments.getSource().m_81373_();
+							if (entity == null)
+								entity = FakePlayerFactory.getMinecraft(world);
+							entity.m_6350_();
+							POSset0Procedure.execute(entity);
+							return 0;
+						}))).then(Commands.m_82127_("T1").executes(arguments -> {
+							ServerLevel world = arguments.getSource().m_81372_();
+							arguments.getSource().m_81371_().m_7096_();
+							arguments.getSource().m_81371_().m_7098_();
+							arguments.getSource().m_81371_().m_7094_();
+
+							Entity entity = arguments.getSource().m_81373_();
+							if (entity == null)
+								entity = FakePlayerFactory.getMinecraft(world);
+							entity.m_6350_();
+							POSset1Procedure.execute(entity);
+							return 0;
+						}))).then(Commands.m_82127_("T2").executes(arguments -> {
+							ServerLevel world = arguments.getSource().m_81372_();
+							arguments.getSource().m_81371_().m_7096_();
+							arguments.getSource().m_81371_().m_7098_();
+							arguments.getSource().m_81371_().m_7094_();
+
+							Entity entity = arguments.getSource().m_81373_();
+							if (entity == null)
+								entity = FakePlayerFactory.getMinecraft(world);
+							entity.m_6350_();
+							POSset2Procedure.execute(entity);
+							return 0;
+						}))).then(Commands.m_82127_("Tdisable").executes(arguments -> {
+							ServerLevel world = arguments.getSource().m_81372_();
+							arguments.getSource().m_81371_().m_7096_();
+							arguments.getSource().m_81371_().m_7098_();
+							arguments.getSource().m_81371_().m_7094_();
+
+							Entity entity = arguments.getSource().m_81373_();
+							if (entity == null)
+								entity = FakePlayerFactory.getMinecraft(world);
+							entity.m_6350_();
+							POSsetminus1Procedure.execute(entity);
+							return 0;
+						})));
+	}
+}

@@ -1,0 +1,20 @@
+package bgm.procedures;
+
+import bgm.init.BgmModItems;
+import bgm.network.BgmModVariables;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+public class IfWelltron1Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41720_() == BgmModItems.WELLTRON.get()
+				&& ((entity.getCapability(BgmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BgmModVariables.PlayerVariables())).POS == 1)) {
+			return true;
+		}
+		return false;
+	}
+}
