@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1: what a moving projectile hit.
+package net.minecraft.world.phys;
+
+public abstract class HitResult {
+}
