@@ -1,0 +1,53 @@
+package bgm.entity;
+
+import bgm.init.BgmModEntities;
+import bgm.init.BgmModItems;
+import bgm.procedures.VoltAmmoResult2Procedure;
+import bgm.procedures.VoltAmmoResultProcedure;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.HitResult;
+
+public class VoltAmmoEntity extends ThrowableItemProjectile {
+	public VoltAmmoEntity(EntityType<? extends VoltAmmoEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public VoltAmmoEntity(Level world, LivingEntity shooter) {
+		this(BgmModEntities.VOLT_AMMO.get(), shooter, world);
+	}
+
+	protected VoltAmmoEntity(EntityType<? extends VoltAmmoEntity> type, LivingEntity shooter, Level world) {
+		super(type, shooter, world);
+	}
+
+	@Override
+	protected Item m_7881_() {
+		return BgmModItems.VOLT_AMMO.get();
+	}
+
+	@Override
+	protected void m_5790_(EntityHitResult result) {
+		super.m_5790_(result);
+		VoltAmmoResult2Procedure.execute(result.m_82443_());
+	}
+
+	@Override
+	protected void m_8060_(BlockHitResult result) {
+		super.m_8060_(result);
+		VoltAmmoResultProcedure.execute(this.m_9236_(), result.m_82425_().m_123341_(), result.m_82425_().m_123342_(), result.m_82425_().m_123343_(), this.m_19749_());
+	}
+
+	@Override
+	protected void m_6532_(HitResult result) {
+		super.m_6532_(result);
+		if (!this.m_9236_().m_5776_())
+			this.m_146870_();
+	}
+}

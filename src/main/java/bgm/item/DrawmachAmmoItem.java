@@ -1,0 +1,9 @@
+package bgm.item;
+
+import bgm.entity.DrawmachAmmoEntity;
+
+public class DrawmachAmmoItem extends ThrownAmmoItem {
+	public DrawmachAmmoItem() {
+		super(DrawmachAmmoEntity::new);
+	}
+}
