@@ -5,12 +5,18 @@ import static bgm.Game.server;
 import static bgm.Game.variables;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import bgm.network.BgmModVariables;
 
 import java.util.List;
 import java.util.function.ToDoubleFunction;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraftforge.common.util.FakePlayerFactory;
 
 import org.junit.jupiter.api.Test;
 
@@ -35,6 +41,15 @@ class CommandTest {
 		assertEquals("", game.play("/ammopos T2"));
 		assertEquals(2, variables(server()).POS);
 		assertEquals(2, variables(client()).POS);
+	}
+
+	@Test
+	void aCommandWithoutAnEntityRunsOnAFakePlayerThatHasNoVariables() throws Exception {
+		new Game();
+		CommandSourceStack console = new CommandSourceStack(null, (ServerLevel) server().m_9236_(), server().m_20182_(), 4);
+		Minecraft.m_91087_().m_91092_().m_129892_().m_230957_(console, "/ammopos T2");
+		assertNull(variables(FakePlayerFactory.getMinecraft((ServerLevel) server().m_9236_())));
+		assertEquals(0, variables(server()).POS);
 	}
 
 	@Test
