@@ -2,16 +2,12 @@
 package net.minecraft.client;
 
 public class KeyMapping {
-	private final String name;
 	private final int defaultKey;
-	private final String category;
 	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int defaultKey, String category) {
-		this.name = name;
 		this.defaultKey = defaultKey;
-		this.category = category;
 	}
 
 	// the key's code; GLFW's codes for letters are their capitals

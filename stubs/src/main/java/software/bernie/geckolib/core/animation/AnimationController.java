@@ -5,13 +5,11 @@ import software.bernie.geckolib.animatable.GeoItem;
 import software.bernie.geckolib.core.object.PlayState;
 
 public class AnimationController<T extends GeoItem> {
-	private final String name;
 	private final AnimationStateHandler<T> stateHandler;
 	private RawAnimation currentAnimation;
 	private boolean starting;
 
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> animationHandler) {
-		this.name = name;
 		this.stateHandler = animationHandler;
 	}
 
