@@ -1,7 +1,9 @@
 package bgm;
 
 import static bgm.Game.client;
+import static bgm.Game.server;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 
 import bgm.init.BgmModItems;
 import bgm.item.DrawmachItem;
@@ -11,6 +13,7 @@ import java.lang.reflect.Field;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.ItemInHandRenderer;
+import net.minecraft.world.item.ItemStack;
 
 import org.junit.jupiter.api.Test;
 
@@ -34,5 +37,15 @@ class AnimationTest {
 		assertEquals(1, frames.split("plays shoot", -1).length - 1);
 		assertEquals(1, frames.split("plays inspect", -1).length - 1);
 		assertEquals("empty", drawmach.animationprocedure);
+	}
+
+	@Test
+	void theOtherHandsOrdinaryOrEmptyStackIsLeftWithoutATag() throws Exception {
+		Game game = new Game();
+		game.play("hold bgm:drawmach", "tick");
+		assertNull(ItemStack.f_41583_.m_41783_());
+		game.play("offhand bgm:volt_ammo", "tick");
+		assertNull(client().m_21206_().m_41783_());
+		assertNull(server().m_21206_().m_41783_());
 	}
 }

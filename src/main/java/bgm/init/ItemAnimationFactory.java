@@ -55,7 +55,7 @@ public class ItemAnimationFactory {
 		if (event.phase == TickEvent.Phase.START) {
 			if (event.player.m_21205_().m_41720_() instanceof GeoItem
 					|| event.player.m_21206_().m_41720_() instanceof GeoItem) {
-				if (!(event.player.m_21205_().m_41784_().m_128461_("geckoAnim").equals(""))
+				if (event.player.m_21205_().m_41782_() && !(event.player.m_21205_().m_41784_().m_128461_("geckoAnim").equals(""))
 						&& !(event.player.m_21205_().m_41720_() instanceof ArmorItem)) {
 					anim = event.player.m_21205_().m_41784_().m_128461_("geckoAnim");
 					event.player.m_21205_().m_41784_().m_128359_("geckoAnim", "");
@@ -108,7 +108,7 @@ public class ItemAnimationFactory {
 						disableUseAnim();
 					}
 				}
-				if (!(event.player.m_21206_().m_41784_().m_128461_("geckoAnim").equals(""))
+				if (event.player.m_21206_().m_41782_() && !(event.player.m_21206_().m_41784_().m_128461_("geckoAnim").equals(""))
 						&& !(event.player.m_21206_().m_41720_() instanceof ArmorItem)) {
 					anim = event.player.m_21206_().m_41784_().m_128461_("geckoAnim");
 					event.player.m_21206_().m_41784_().m_128359_("geckoAnim", "");

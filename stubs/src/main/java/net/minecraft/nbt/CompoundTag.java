@@ -34,6 +34,10 @@ public class CompoundTag {
 		return values.get(key) instanceof Boolean value && value;
 	}
 
+	public boolean m_128456_() {
+		return values.isEmpty();
+	}
+
 	public void write(DataOutput output) throws IOException {
 		output.writeInt(values.size());
 		for (Map.Entry<String, Object> entry : values.entrySet()) {

@@ -34,6 +34,14 @@ public class ItemStack {
 		count -= amount;
 	}
 
+	public boolean m_41782_() {
+		return tag != null && !tag.m_128456_();
+	}
+
+	public CompoundTag m_41783_() {
+		return tag;
+	}
+
 	public CompoundTag m_41784_() {
 		if (tag == null)
 			tag = new CompoundTag();
