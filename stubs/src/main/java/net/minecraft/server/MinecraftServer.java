@@ -26,9 +26,10 @@ public class MinecraftServer {
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 	}
 
-	// after death the player is made anew, and Forge lets mods copy what the old one had
+	// after death the player is made anew; the old one's capabilities are invalidated as it is removed, and Forge lets mods copy what it had
 	public void respawn() {
 		ServerPlayer original = player;
+		original.invalidateCaps();
 		player = spawn();
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, original));
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));

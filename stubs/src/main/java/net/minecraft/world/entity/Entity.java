@@ -22,6 +22,7 @@ public class Entity implements ICapabilityProvider {
 	private float xRot;
 	private float yRot;
 	private boolean removed;
+	private boolean capabilitiesValid = true;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -33,7 +34,7 @@ public class Entity implements ICapabilityProvider {
 
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
-		if (cap.isRegistered()) {
+		if (capabilitiesValid && cap.isRegistered()) {
 			for (ICapabilityProvider provider : capabilities) {
 				LazyOptional<T> value = provider.getCapability(cap, side);
 				if (value.isPresent())
@@ -41,6 +42,15 @@ public class Entity implements ICapabilityProvider {
 			}
 		}
 		return LazyOptional.empty();
+	}
+
+	// as Forge does, a removed entity's capabilities answer nothing until they are revived
+	public void invalidateCaps() {
+		capabilitiesValid = false;
+	}
+
+	public void reviveCaps() {
+		capabilitiesValid = true;
 	}
 
 	public EntityType<?> m_6095_() {
