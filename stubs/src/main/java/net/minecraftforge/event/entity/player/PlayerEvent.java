@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: what happens to a player: log-in, respawn, and the copy made after death.
+// Stand-in for Forge 47: what happens to a player: log-in, respawn, a change of dimension, and the copy made after death.
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.world.entity.player.Player;
@@ -36,6 +36,12 @@ public class PlayerEvent extends Event {
 
 	public static class PlayerRespawnEvent extends PlayerEvent {
 		public PlayerRespawnEvent(Player player) {
+			super(player);
+		}
+	}
+
+	public static class PlayerChangedDimensionEvent extends PlayerEvent {
+		public PlayerChangedDimensionEvent(Player player) {
 			super(player);
 		}
 	}
