@@ -42,9 +42,8 @@ public class POScomCommand {
 									Entity entity = arguments.getSource().m_81373_();
 									if (entity == null)
 										entity = FakePlayerFactory.getMinecraft(world);
-									Entity exx = entity;
 									entity.m_6350_();
-									POSset0Procedure.execute(exx);
+									POSset0Procedure.execute(entity);
 			     return 0;
 		     }))
 											.then(Commands.m_82127_("T1").executes(arguments -> {
@@ -55,9 +54,8 @@ public class POScomCommand {
 									Entity entity = arguments.getSource().m_81373_();
 									if (entity == null)
 										entity = FakePlayerFactory.getMinecraft(world);
-									Entity exx = entity;
 									entity.m_6350_();
-									POSset1Procedure.execute(exx);
+									POSset1Procedure.execute(entity);
 			     return 0;
 		     }))
 							.then(Commands.m_82127_("T2").executes(arguments -> {
@@ -68,9 +66,8 @@ public class POScomCommand {
 									Entity entity = arguments.getSource().m_81373_();
 									if (entity == null)
 										entity = FakePlayerFactory.getMinecraft(world);
-									Entity exx = entity;
 									entity.m_6350_();
-									POSset2Procedure.execute(exx);
+									POSset2Procedure.execute(entity);
 			     return 0;
 		     }))
 							.then(Commands.m_82127_("Tdisable").executes(arguments -> {
@@ -81,9 +78,8 @@ public class POScomCommand {
 									Entity entity = arguments.getSource().m_81373_();
 									if (entity == null)
 										entity = FakePlayerFactory.getMinecraft(world);
-									Entity exx = entity;
 									entity.m_6350_();
-									POSsetminus1Procedure.execute(exx);
+									POSsetminus1Procedure.execute(entity);
 			     return 0;
 		     })))
 				.then(Commands.m_82127_("destroyBlock")
@@ -95,9 +91,8 @@ public class POScomCommand {
 									Entity entity = arguments.getSource().m_81373_();
 									if (entity == null)
 										entity = FakePlayerFactory.getMinecraft(world);
-									Entity exx = entity;
 									entity.m_6350_();
-									POSNenProcedure.execute(exx);
+									POSNenProcedure.execute(entity);
 			     return 0;
 		     }))
 						.then(Commands.m_82127_("disable").executes(arguments -> {
@@ -108,9 +103,8 @@ public class POScomCommand {
 									Entity entity = arguments.getSource().m_81373_();
 									if (entity == null)
 										entity = FakePlayerFactory.getMinecraft(world);
-									Entity exx = entity;
 									entity.m_6350_();
-									POSNdiProcedure.execute(exx);
+									POSNdiProcedure.execute(entity);
 			     return 0;
 		     })))
 				.then(Commands.m_82127_("ammoFill")
@@ -124,9 +118,8 @@ public class POScomCommand {
 									Entity entity = arguments.getSource().m_81373_();
 									if (entity == null)
 										entity = FakePlayerFactory.getMinecraft(world);
-									Entity exx = entity;
 									entity.m_6350_();
-									Centerbe2cAmmofillProcedure.execute(arguments, exx);
+									Centerbe2cAmmofillProcedure.execute(arguments, entity);
 			     return 0;
 		     })))
 								.then(Commands.m_82127_("Centerbe_92b")
@@ -139,9 +132,8 @@ public class POScomCommand {
 									Entity entity = arguments.getSource().m_81373_();
 									if (entity == null)
 										entity = FakePlayerFactory.getMinecraft(world);
-									Entity exx = entity;
 									entity.m_6350_();
-									Centerbe92bAmmofillProcedure.execute(arguments, exx);
+									Centerbe92bAmmofillProcedure.execute(arguments, entity);
 			     return 0;
 		     })))
 										.then(Commands.m_82127_("Drawmach")
@@ -154,9 +146,8 @@ public class POScomCommand {
 									Entity entity = arguments.getSource().m_81373_();
 									if (entity == null)
 										entity = FakePlayerFactory.getMinecraft(world);
-									Entity exx = entity;
 									entity.m_6350_();
-									DrawmachAmmofillProcedure.execute(arguments, exx);
+									DrawmachAmmofillProcedure.execute(arguments, entity);
 			     return 0;
 		     })))
 												.then(Commands.m_82127_("Fabassio_Pistol_Killer")
@@ -169,9 +160,8 @@ public class POScomCommand {
 									Entity entity = arguments.getSource().m_81373_();
 									if (entity == null)
 										entity = FakePlayerFactory.getMinecraft(world);
-									Entity exx = entity;
 									entity.m_6350_();
-									FabassioPKAmmofillProcedure.execute(arguments, exx);
+									FabassioPKAmmofillProcedure.execute(arguments, entity);
 			     return 0;
 		     })))
 														.then(Commands.m_82127_("Komost_A5TitaN1")
@@ -184,9 +174,8 @@ public class POScomCommand {
 									Entity entity = arguments.getSource().m_81373_();
 									if (entity == null)
 										entity = FakePlayerFactory.getMinecraft(world);
-									Entity exx = entity;
 									entity.m_6350_();
-									KomostAmmofillProcedure.execute(arguments, exx);
+									KomostAmmofillProcedure.execute(arguments, entity);
 			     return 0;
 		     })))
 																.then(Commands.m_82127_("Schatz_Grenade_Launcher")
@@ -199,9 +188,8 @@ public class POScomCommand {
 									Entity entity = arguments.getSource().m_81373_();
 									if (entity == null)
 										entity = FakePlayerFactory.getMinecraft(world);
-									Entity exx = entity;
 									entity.m_6350_();
-									SchatzAmmofillProcedure.execute(arguments, exx);
+									SchatzAmmofillProcedure.execute(arguments, entity);
 			     return 0;
 		     })))
 																		.then(Commands.m_82127_("Zickel_Grenade_Launcher")
@@ -214,9 +202,8 @@ public class POScomCommand {
 									Entity entity = arguments.getSource().m_81373_();
 									if (entity == null)
 										entity = FakePlayerFactory.getMinecraft(world);
-									Entity exx = entity;
 									entity.m_6350_();
-									ZickelAmmofillProcedure.execute(arguments, exx);
+									ZickelAmmofillProcedure.execute(arguments, entity);
 			     return 0;
 		     })))
 																				.then(Commands.m_82127_("Welltron")
@@ -229,9 +216,8 @@ public class POScomCommand {
 									Entity entity = arguments.getSource().m_81373_();
 									if (entity == null)
 										entity = FakePlayerFactory.getMinecraft(world);
-									Entity exx = entity;
 									entity.m_6350_();
-									WelltronAmmofillProcedure.execute(arguments, exx);
+									WelltronAmmofillProcedure.execute(arguments, entity);
 			     return 0;
 		     })))
 																						.then(Commands.m_82127_("Thunderstein")
@@ -244,9 +230,8 @@ public class POScomCommand {
 									Entity entity = arguments.getSource().m_81373_();
 									if (entity == null)
 										entity = FakePlayerFactory.getMinecraft(world);
-									Entity exx = entity;
 									entity.m_6350_();
-									ThundersteinAmmofillProcedure.execute(arguments, exx);
+									ThundersteinAmmofillProcedure.execute(arguments, entity);
 			     return 0;
 		     })))
 																								.then(Commands.m_82127_("Extracto")
@@ -259,9 +244,8 @@ public class POScomCommand {
 									Entity entity = arguments.getSource().m_81373_();
 									if (entity == null)
 										entity = FakePlayerFactory.getMinecraft(world);
-									Entity exx = entity;
 									entity.m_6350_();
-									ExtractoAmmofillProcedure.execute(arguments, exx);
+									ExtractoAmmofillProcedure.execute(arguments, entity);
 			     return 0;
 		     })))));
 	}
