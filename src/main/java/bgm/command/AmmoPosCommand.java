@@ -5,9 +5,6 @@ import bgm.procedures.POSset1Procedure;
 import bgm.procedures.POSset2Procedure;
 import bgm.procedures.POSsetminus1Procedure;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -21,8 +18,7 @@ public class AmmoPosCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher()
-				.register((LiteralArgumentBuilder<CommandSourceStack>) ((LiteralArgumentBuilder<CommandSourceStack>) ((LiteralArgumentBuilder<CommandSourceStack>) ((LiteralArgumentBuilder<CommandSourceStack>) Commands
-						.m_82127_("ammopos").then(Commands.m_82127_("T0").executes(arguments -> {
+				.register(Commands.m_82127_("ammopos").then(Commands.m_82127_("T0").executes(arguments -> {
 							ServerLevel world = arguments.getSource().m_81372_();
 							arguments.getSource().m_81371_().m_7096_();
 							arguments.getSource().m_81371_().m_7098_();
@@ -34,7 +30,7 @@ public class AmmoPosCommand {
 							entity.m_6350_();
 							POSset0Procedure.execute(entity);
 							return 0;
-						}))).then(Commands.m_82127_("T1").executes(arguments -> {
+						})).then(Commands.m_82127_("T1").executes(arguments -> {
 							ServerLevel world = arguments.getSource().m_81372_();
 							arguments.getSource().m_81371_().m_7096_();
 							arguments.getSource().m_81371_().m_7098_();
@@ -46,7 +42,7 @@ public class AmmoPosCommand {
 							entity.m_6350_();
 							POSset1Procedure.execute(entity);
 							return 0;
-						}))).then(Commands.m_82127_("T2").executes(arguments -> {
+						})).then(Commands.m_82127_("T2").executes(arguments -> {
 							ServerLevel world = arguments.getSource().m_81372_();
 							arguments.getSource().m_81371_().m_7096_();
 							arguments.getSource().m_81371_().m_7098_();
@@ -58,7 +54,7 @@ public class AmmoPosCommand {
 							entity.m_6350_();
 							POSset2Procedure.execute(entity);
 							return 0;
-						}))).then(Commands.m_82127_("Tdisable").executes(arguments -> {
+						})).then(Commands.m_82127_("Tdisable").executes(arguments -> {
 							ServerLevel world = arguments.getSource().m_81372_();
 							arguments.getSource().m_81371_().m_7096_();
 							arguments.getSource().m_81371_().m_7098_();
