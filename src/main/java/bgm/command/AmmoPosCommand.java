@@ -20,50 +20,34 @@ public class AmmoPosCommand {
 		event.getDispatcher()
 				.register(Commands.m_82127_("ammopos").then(Commands.m_82127_("T0").executes(arguments -> {
 							ServerLevel world = arguments.getSource().m_81372_();
-							arguments.getSource().m_81371_().m_7096_();
-							arguments.getSource().m_81371_().m_7098_();
-							arguments.getSource().m_81371_().m_7094_();
 
 							Entity entity = arguments.getSource().m_81373_();
 							if (entity == null)
 								entity = FakePlayerFactory.getMinecraft(world);
-							entity.m_6350_();
 							POSset0Procedure.execute(entity);
 							return 0;
 						})).then(Commands.m_82127_("T1").executes(arguments -> {
 							ServerLevel world = arguments.getSource().m_81372_();
-							arguments.getSource().m_81371_().m_7096_();
-							arguments.getSource().m_81371_().m_7098_();
-							arguments.getSource().m_81371_().m_7094_();
 
 							Entity entity = arguments.getSource().m_81373_();
 							if (entity == null)
 								entity = FakePlayerFactory.getMinecraft(world);
-							entity.m_6350_();
 							POSset1Procedure.execute(entity);
 							return 0;
 						})).then(Commands.m_82127_("T2").executes(arguments -> {
 							ServerLevel world = arguments.getSource().m_81372_();
-							arguments.getSource().m_81371_().m_7096_();
-							arguments.getSource().m_81371_().m_7098_();
-							arguments.getSource().m_81371_().m_7094_();
 
 							Entity entity = arguments.getSource().m_81373_();
 							if (entity == null)
 								entity = FakePlayerFactory.getMinecraft(world);
-							entity.m_6350_();
 							POSset2Procedure.execute(entity);
 							return 0;
 						})).then(Commands.m_82127_("Tdisable").executes(arguments -> {
 							ServerLevel world = arguments.getSource().m_81372_();
-							arguments.getSource().m_81371_().m_7096_();
-							arguments.getSource().m_81371_().m_7098_();
-							arguments.getSource().m_81371_().m_7094_();
 
 							Entity entity = arguments.getSource().m_81373_();
 							if (entity == null)
 								entity = FakePlayerFactory.getMinecraft(world);
-							entity.m_6350_();
 							POSsetminus1Procedure.execute(entity);
 							return 0;
 						})));

@@ -42,7 +42,6 @@ public class POScomCommand {
 									Entity entity = arguments.getSource().m_81373_();
 									if (entity == null)
 										entity = FakePlayerFactory.getMinecraft(world);
-									entity.m_6350_();
 									POSset0Procedure.execute(entity);
 			     return 0;
 		     }))
@@ -54,7 +53,6 @@ public class POScomCommand {
 									Entity entity = arguments.getSource().m_81373_();
 									if (entity == null)
 										entity = FakePlayerFactory.getMinecraft(world);
-									entity.m_6350_();
 									POSset1Procedure.execute(entity);
 			     return 0;
 		     }))
@@ -66,7 +64,6 @@ public class POScomCommand {
 									Entity entity = arguments.getSource().m_81373_();
 									if (entity == null)
 										entity = FakePlayerFactory.getMinecraft(world);
-									entity.m_6350_();
 									POSset2Procedure.execute(entity);
 			     return 0;
 		     }))
@@ -78,7 +75,6 @@ public class POScomCommand {
 									Entity entity = arguments.getSource().m_81373_();
 									if (entity == null)
 										entity = FakePlayerFactory.getMinecraft(world);
-									entity.m_6350_();
 									POSsetminus1Procedure.execute(entity);
 			     return 0;
 		     })))
@@ -91,7 +87,6 @@ public class POScomCommand {
 									Entity entity = arguments.getSource().m_81373_();
 									if (entity == null)
 										entity = FakePlayerFactory.getMinecraft(world);
-									entity.m_6350_();
 									POSNenProcedure.execute(entity);
 			     return 0;
 		     }))
@@ -103,7 +98,6 @@ public class POScomCommand {
 									Entity entity = arguments.getSource().m_81373_();
 									if (entity == null)
 										entity = FakePlayerFactory.getMinecraft(world);
-									entity.m_6350_();
 									POSNdiProcedure.execute(entity);
 			     return 0;
 		     })))
@@ -118,7 +112,6 @@ public class POScomCommand {
 									Entity entity = arguments.getSource().m_81373_();
 									if (entity == null)
 										entity = FakePlayerFactory.getMinecraft(world);
-									entity.m_6350_();
 									Centerbe2cAmmofillProcedure.execute(arguments, entity);
 			     return 0;
 		     })))
@@ -132,7 +125,6 @@ public class POScomCommand {
 									Entity entity = arguments.getSource().m_81373_();
 									if (entity == null)
 										entity = FakePlayerFactory.getMinecraft(world);
-									entity.m_6350_();
 									Centerbe92bAmmofillProcedure.execute(arguments, entity);
 			     return 0;
 		     })))
@@ -146,7 +138,6 @@ public class POScomCommand {
 									Entity entity = arguments.getSource().m_81373_();
 									if (entity == null)
 										entity = FakePlayerFactory.getMinecraft(world);
-									entity.m_6350_();
 									DrawmachAmmofillProcedure.execute(arguments, entity);
 			     return 0;
 		     })))
@@ -160,7 +151,6 @@ public class POScomCommand {
 									Entity entity = arguments.getSource().m_81373_();
 									if (entity == null)
 										entity = FakePlayerFactory.getMinecraft(world);
-									entity.m_6350_();
 									FabassioPKAmmofillProcedure.execute(arguments, entity);
 			     return 0;
 		     })))
@@ -174,7 +164,6 @@ public class POScomCommand {
 									Entity entity = arguments.getSource().m_81373_();
 									if (entity == null)
 										entity = FakePlayerFactory.getMinecraft(world);
-									entity.m_6350_();
 									KomostAmmofillProcedure.execute(arguments, entity);
 			     return 0;
 		     })))
@@ -188,7 +177,6 @@ public class POScomCommand {
 									Entity entity = arguments.getSource().m_81373_();
 									if (entity == null)
 										entity = FakePlayerFactory.getMinecraft(world);
-									entity.m_6350_();
 									SchatzAmmofillProcedure.execute(arguments, entity);
 			     return 0;
 		     })))
@@ -202,7 +190,6 @@ public class POScomCommand {
 									Entity entity = arguments.getSource().m_81373_();
 									if (entity == null)
 										entity = FakePlayerFactory.getMinecraft(world);
-									entity.m_6350_();
 									ZickelAmmofillProcedure.execute(arguments, entity);
 			     return 0;
 		     })))
@@ -216,7 +203,6 @@ public class POScomCommand {
 									Entity entity = arguments.getSource().m_81373_();
 									if (entity == null)
 										entity = FakePlayerFactory.getMinecraft(world);
-									entity.m_6350_();
 									WelltronAmmofillProcedure.execute(arguments, entity);
 			     return 0;
 		     })))
@@ -230,7 +216,6 @@ public class POScomCommand {
 									Entity entity = arguments.getSource().m_81373_();
 									if (entity == null)
 										entity = FakePlayerFactory.getMinecraft(world);
-									entity.m_6350_();
 									ThundersteinAmmofillProcedure.execute(arguments, entity);
 			     return 0;
 		     })))
@@ -244,7 +229,6 @@ public class POScomCommand {
 									Entity entity = arguments.getSource().m_81373_();
 									if (entity == null)
 										entity = FakePlayerFactory.getMinecraft(world);
-									entity.m_6350_();
 									ExtractoAmmofillProcedure.execute(arguments, entity);
 			     return 0;
 		     })))));
