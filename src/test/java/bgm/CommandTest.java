@@ -46,7 +46,7 @@ class CommandTest {
 	@Test
 	void aCommandWithoutAnEntityRunsOnAFakePlayerThatHasNoVariables() throws Exception {
 		new Game();
-		CommandSourceStack console = new CommandSourceStack(null, (ServerLevel) server().m_9236_(), server().m_20182_(), 4);
+		CommandSourceStack console = new CommandSourceStack(null, (ServerLevel) server().m_9236_(), 4);
 		Minecraft.m_91087_().m_91092_().m_129892_().m_230957_(console, "/ammopos T2");
 		assertNull(variables(FakePlayerFactory.getMinecraft((ServerLevel) server().m_9236_())));
 		assertEquals(0, variables(server()).POS);

@@ -2,9 +2,5 @@
 package net.minecraft.core;
 
 public enum Direction {
-	DOWN, UP, NORTH, SOUTH, WEST, EAST;
-
-	public static Direction m_122364_(double yRot) {
-		return new Direction[] {SOUTH, WEST, NORTH, EAST}[(int) Math.floor(yRot / 90 + 0.5) & 3];
-	}
+	DOWN, UP, NORTH, SOUTH, WEST, EAST
 }

@@ -12,6 +12,6 @@ public class ServerPlayer extends Player {
 	}
 
 	public CommandSourceStack m_20203_() {
-		return new CommandSourceStack(this, (ServerLevel) m_9236_(), m_20182_(), permissionLevel);
+		return new CommandSourceStack(this, (ServerLevel) m_9236_(), permissionLevel);
 	}
 }

@@ -101,10 +101,6 @@ public class Entity implements ICapabilityProvider {
 		return yRot;
 	}
 
-	public Direction m_6350_() {
-		return Direction.m_122364_(m_146908_());
-	}
-
 	// whether a point lies within this entity's box
 	public boolean contains(Vec3 point) {
 		double halfWidth = type.m_20678_() / 2;
