@@ -12,14 +12,10 @@ public class FabassioPKAmmofillProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) {
 		if (entity == null)
 			return;
-		double aaa = 0;
-		aaa = DoubleArgumentType.getDouble(arguments, "quantity");
-		{
-			final double _setval = aaa;
-			entity.getCapability(BgmModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.fabassioammo = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		double quantity = DoubleArgumentType.getDouble(arguments, "quantity");
+		entity.getCapability(BgmModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.fabassioammo = quantity;
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }

@@ -12,15 +12,10 @@ public class WelltronAmmofillProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) {
 		if (entity == null)
 			return;
-		double W = 0;
-		W = DoubleArgumentType.getDouble(arguments, "quantity");
-		{
-			final Entity _ent = entity;
-			double _setval = W;
-			_ent.getCapability(BgmModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.welltronammo = _setval;
-				capability.syncPlayerVariables(_ent);
-			});
-		}
+		double quantity = DoubleArgumentType.getDouble(arguments, "quantity");
+		entity.getCapability(BgmModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.welltronammo = quantity;
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }

@@ -12,15 +12,10 @@ public class ZickelAmmofillProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) {
 		if (entity == null)
 			return;
-		double Z = 0;
-		Z = DoubleArgumentType.getDouble(arguments, "quantity");
-		{
-			final Entity _ent = entity;
-			double _setval = Z;
-			_ent.getCapability(BgmModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.zickelglammo = _setval;
-				capability.syncPlayerVariables(_ent);
-			});
-		}
+		double quantity = DoubleArgumentType.getDouble(arguments, "quantity");
+		entity.getCapability(BgmModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.zickelglammo = quantity;
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }
