@@ -17,7 +17,7 @@ public class POSNdiProcedure {
 				capability.syncPlayerVariables(entity);
 			});
 		}
-		if (entity instanceof Player && !entity.m_9236_().m_5776_())
-			((Player) entity).m_5661_(Component.m_237113_("Blocks will \u00a7anot be destroyed \u00a7fby weapons"), (true));
+		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			_player.m_5661_(Component.m_237113_("Blocks will \u00a7anot be destroyed \u00a7fby weapons"), (true));
 	}
 }
